@@ -1,0 +1,10 @@
+package net.mcreator.dreamrealmmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class DreamGrassBlockBlock extends Block {
+	public DreamGrassBlockBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dreamrealmmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class DreamWoodDoorBlock extends Block {
+	public DreamWoodDoorBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_());
+	}
+}

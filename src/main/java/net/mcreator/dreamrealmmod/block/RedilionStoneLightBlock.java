@@ -1,0 +1,9 @@
+package net.mcreator.dreamrealmmod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RedilionStoneLightBlock extends Block {
+	public RedilionStoneLightBlock() {
+		super(Properties.m_284310_().m_60913_(1.5f, 6f).m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dreamrealmmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class RubyItem extends Item {
+	public RubyItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dreamrealmmod.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class KyaniteOreFeature extends OreFeature {
+	public KyaniteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

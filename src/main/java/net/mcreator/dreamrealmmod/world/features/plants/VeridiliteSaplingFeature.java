@@ -1,0 +1,10 @@
+package net.mcreator.dreamrealmmod.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class VeridiliteSaplingFeature extends RandomPatchFeature {
+	public VeridiliteSaplingFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.dreamrealmmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.mcreator.dreamrealmmod.init.DreamRealmModModBlocks;
+import net.mcreator.dreamrealmmod.init.DreamRealmModModEntities;
+import net.mcreator.dreamrealmmod.init.DreamRealmModModFeatures;
+import net.mcreator.dreamrealmmod.init.DreamRealmModModFluidTypes;
+import net.mcreator.dreamrealmmod.init.DreamRealmModModFluids;
+import net.mcreator.dreamrealmmod.init.DreamRealmModModItems;
+import net.mcreator.dreamrealmmod.init.DreamRealmModModMenus;
+import net.mcreator.dreamrealmmod.init.DreamRealmModModMobEffects;
+import net.mcreator.dreamrealmmod.init.DreamRealmModModPotions;
+import net.mcreator.dreamrealmmod.init.DreamRealmModModSounds;
+import net.mcreator.dreamrealmmod.init.DreamRealmModModTabs;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemLike;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryManager;
+import net.minecraftforge.registries.RegistryObject;
+
+import org.junit.jupiter.api.Test;
+
+class ModLoadTest {
+	@Test
+	void loadingFillsEveryRegistryAndTheTab() throws Exception {
+		assertThrows(NullPointerException.class, () -> DreamRealmModModItems.DREAM_ESSENCE.get());
+		Main.load();
+		Map<Class<?>, IForgeRegistry<?>> registries = Map.ofEntries(Map.entry(DreamRealmModModSounds.class, ForgeRegistries.SOUND_EVENTS), Map.entry(DreamRealmModModBlocks.class, ForgeRegistries.BLOCKS),
+				Map.entry(DreamRealmModModFluids.class, ForgeRegistries.FLUIDS), Map.entry(DreamRealmModModFluidTypes.class, RegistryManager.ACTIVE.getRegistry(ForgeRegistries.Keys.FLUID_TYPES)),
+				Map.entry(DreamRealmModModItems.class, ForgeRegistries.ITEMS), Map.entry(DreamRealmModModMobEffects.class, ForgeRegistries.MOB_EFFECTS), Map.entry(DreamRealmModModPotions.class, ForgeRegistries.POTIONS),
+				Map.entry(DreamRealmModModEntities.class, ForgeRegistries.ENTITY_TYPES), Map.entry(DreamRealmModModMenus.class, ForgeRegistries.MENU_TYPES), Map.entry(DreamRealmModModFeatures.class, ForgeRegistries.FEATURES),
+				Map.entry(DreamRealmModModTabs.class, RegistryManager.ACTIVE.getRegistry(Registries.f_279569_)));
+		for (Map.Entry<Class<?>, IForgeRegistry<?>> entry : registries.entrySet()) {
+			Set<ResourceLocation> ids = new LinkedHashSet<>();
+			for (Field field : entry.getKey().getFields())
+				if (field.getType() == RegistryObject.class) {
+					RegistryObject<?> object = (RegistryObject<?>) field.get(null);
+					ids.add(object.getId());
+					assertSame(object.get(), entry.getValue().getValue(object.getId()), object.getId().toString());
+				}
+			Set<ResourceLocation> registered = new LinkedHashSet<>(entry.getValue().getKeys());
+			registered.removeIf(id -> !id.m_135827_().equals("dream_realm_mod"));
+			assertEquals(ids, registered, entry.getKey().getSimpleName());
+		}
+		// the tab lists its entries in the order of its calls in DreamRealmModModTabs
+		List<Object> expected = new ArrayList<>();
+		Matcher calls = Pattern.compile("tabData\\.m_246326_\\((\\w+)\\.(\\w+)\\.get\\(\\)").matcher(Files.readString(Path.of("src/main/java/net/mcreator/dreamrealmmod/init/DreamRealmModModTabs.java")));
+		while (calls.find())
+			expected.add(((ItemLike) ((RegistryObject<?>) Class.forName("net.mcreator.dreamrealmmod.init." + calls.group(1)).getField(calls.group(2)).get(null)).get()).m_5456_());
+		CreativeModeTab tab = DreamRealmModModTabs.MAGNUM_MOBS_AND_ITEMS.get();
+		assertEquals(125, expected.size());
+		assertEquals(expected, tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
+		assertSame(DreamRealmModModItems.DREAM_ESSENCE.get(), tab.m_40787_().m_41720_());
+		assertEquals("Magnum Mobs and Items", tab.m_40786_().getString());
+	}
+}

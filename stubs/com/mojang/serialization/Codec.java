@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1.
+package com.mojang.serialization;
+
+public interface Codec<A> {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {}

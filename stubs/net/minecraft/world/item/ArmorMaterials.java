@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials { LEATHER, CHAIN, IRON }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public interface OreConfiguration {
+	Codec<OreConfiguration> f_67837_ = new Codec<>() {};
+}

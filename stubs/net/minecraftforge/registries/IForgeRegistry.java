@@ -1,0 +1,13 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
+	Set<ResourceLocation> getKeys();
+}
