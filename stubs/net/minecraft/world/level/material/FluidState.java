@@ -1,6 +1,13 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
 
-public class FluidState {
-	public <T extends Comparable<T>> T m_61143_(net.minecraft.world.level.block.state.properties.Property<T> p) { return p.value(); }
+import java.util.List;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public record FluidState(List<Property<?>> properties) {
+	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
+		if (!properties.contains(p))
+			throw new IllegalArgumentException("Cannot get property " + p);
+		return p.value();
+	}
 }

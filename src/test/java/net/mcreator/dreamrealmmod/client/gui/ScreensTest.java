@@ -112,13 +112,13 @@ class ScreensTest {
 		assertBlit(drawn, "new_piskel_7911", "108 94 48 16");
 		assertDrawn(drawn, "text", "dream_collector_gui.label_dream_collector", "6 7");
 		assertDrawn(drawn, "text", "dream_collector_gui.button_collect_dream_essence", "133 66");
+		give(player, DreamRealmModModItems.SHRISH.get(), 1);
 		give(player, DreamRealmModModItems.GULOG_RAW_MEAT.get(), 2);
-		give(player, DreamRealmModModItems.RUBY.get(), 1);
 		give(minecraft.f_91074_, DreamRealmModModItems.GULOG_RAW_MEAT.get(), 2);
 		press(DreamCollectorGUIMenu.guistate, "button:button_collect_dream_essence");
 		assertEquals(1, count(player, DreamRealmModModItems.GULOG_RAW_MEAT.get()));
 		assertEquals(1, count(player, DreamRealmModModItems.DREAM_ESSENCE.get()));
-		assertEquals(1, count(player, DreamRealmModModItems.RUBY.get()));
+		assertEquals(1, count(player, DreamRealmModModItems.SHRISH.get()));
 		assertEquals(2, count(minecraft.f_91074_, DreamRealmModModItems.GULOG_RAW_MEAT.get()));
 		assertEquals(0, count(minecraft.f_91074_, DreamRealmModModItems.DREAM_ESSENCE.get()));
 	}
