@@ -15,7 +15,6 @@ public class MinecraftServer {
 		levels.put(Level.f_46428_, new ServerLevel(Level.f_46428_));
 		String re = ".*/data/([^/]+)/dimension/([^/]+)\\.json";
 		for (var u : Collections.list(getClass().getClassLoader().getResources("data"))) {
-			try { FileSystems.newFileSystem(u.toURI(), Map.of()); } catch (Exception e) {}
 			Files.walk(Path.of(u.toURI()), 3).map(Path::toString).filter(s -> s.matches(re)).forEach(s -> levels.computeIfAbsent(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation(s.replaceAll(re, "$1:$2"))), ServerLevel::new));
 		}
 		m_129783_().m_7967_(player = new ServerPlayer(m_129783_()));

@@ -50,8 +50,6 @@ public class Main {
 		var names = new TreeSet<String>();
 		for (var url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			modId = new String(url.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-			if (url.getProtocol().equals("jar"))
-				FileSystems.newFileSystem(url.toURI(), Map.of());
 			var root = Path.of(url.toURI()).getParent().getParent();
 			Files.walk(root).map(p -> root.relativize(p).toString().replace(root.getFileSystem().getSeparator(), ".")).filter(n -> n.endsWith(".class") && !n.contains("-")).forEach(n -> names.add(n.substring(0, n.length() - 6)));
 		}

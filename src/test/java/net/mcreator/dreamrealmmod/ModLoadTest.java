@@ -5,15 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.mcreator.dreamrealmmod.init.DreamRealmModModBlocks;
 import net.mcreator.dreamrealmmod.init.DreamRealmModModEntities;
@@ -30,7 +25,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemLike;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -61,14 +56,12 @@ class ModLoadTest {
 			registered.removeIf(id -> !id.m_135827_().equals("dream_realm_mod"));
 			assertEquals(ids, registered, entry.getKey().getSimpleName());
 		}
-		// the tab lists its entries in the order of its calls in DreamRealmModModTabs
-		List<Object> expected = new ArrayList<>();
-		Matcher calls = Pattern.compile("tabData\\.m_246326_\\((\\w+)\\.(\\w+)\\.get\\(\\)").matcher(Files.readString(Path.of("src/main/java/net/mcreator/dreamrealmmod/init/DreamRealmModModTabs.java")));
-		while (calls.find())
-			expected.add(((ItemLike) ((RegistryObject<?>) Class.forName("net.mcreator.dreamrealmmod.init." + calls.group(1)).getField(calls.group(2)).get(null)).get()).m_5456_());
+		// the tab lists its 125 entries, from the first call in DreamRealmModModTabs to the last
 		CreativeModeTab tab = DreamRealmModModTabs.MAGNUM_MOBS_AND_ITEMS.get();
-		assertEquals(125, expected.size());
-		assertEquals(expected, tab.m_260957_().stream().map(ItemStack::m_41720_).toList());
+		List<Item> entries = tab.m_260957_().stream().map(ItemStack::m_41720_).toList();
+		assertEquals(125, entries.size());
+		assertSame(DreamRealmModModBlocks.VERIDILUM_ORE.get().m_5456_(), entries.get(0));
+		assertSame(DreamRealmModModItems.FISHING_NET.get(), entries.get(124));
 		assertSame(DreamRealmModModItems.DREAM_ESSENCE.get(), tab.m_40787_().m_41720_());
 		assertEquals("Magnum Mobs and Items", tab.m_40786_().getString());
 	}

@@ -17,6 +17,6 @@ public class Player extends LivingEntity {
 	public Inventory m_150109_() { return inv; }
 	public void m_6915_() { f_36096_ = f_36095_; }
 	public ItemStack m_21205_() { return inv.m_8020_(0); }
-	public ItemStack m_21120_(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? m_21205_() : ItemStack.f_41583_; }
-	public void m_21008_(InteractionHand h, ItemStack s) { if (h == InteractionHand.MAIN_HAND) inv.m_6836_(0, s); }
+	public ItemStack m_21120_(InteractionHand h) { return m_21205_(); }
+	public void m_21008_(InteractionHand h, ItemStack s) { inv.m_6836_(0, s); }
 }
