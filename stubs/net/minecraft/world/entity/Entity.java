@@ -14,6 +14,7 @@ public abstract class Entity {
 	protected double x, y, z;
 	float yRot, xRot;
 	boolean fire, removed;
+	int f_19839_;
 	protected Vec3 motion = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> t, Level l) { type = t; level = l; m_8097_(); }
 	protected void m_8097_() {}
@@ -21,6 +22,8 @@ public abstract class Entity {
 	public void m_146870_() { removed = true; m_9236_().entities.remove(this); }
 	public boolean m_213877_() { return removed; }
 	public void m_8119_() {
+		if (f_19839_ > 0)
+			f_19839_--;
 		Level l = m_9236_();
 		BlockPos p = m_20183_().m_7495_();
 		net.minecraft.world.level.block.state.BlockState s = l.m_8055_(p);
@@ -41,6 +44,8 @@ public abstract class Entity {
 	public void m_146926_(float r) { xRot = r; }
 	public ItemEntity m_19998_(ItemLike i) { ItemEntity e = new ItemEntity(m_9236_(), x, y, z, new ItemStack(i)); m_9236_().m_7967_(e); return e; }
 	public boolean m_20159_() { return false; }
+	public void m_20091_() { f_19839_ = 300; }
+	public boolean m_20092_() { return f_19839_ > 0; }
 	public Vec3 m_20154_() {
 		double p = Math.toRadians(xRot), w = Math.toRadians(yRot), c = Math.cos(p);
 		return new Vec3(-Math.sin(w) * c, -Math.sin(p), Math.cos(w) * c);

@@ -20,6 +20,10 @@ public class BiomesPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (!world.m_5776_() && entity instanceof ServerPlayer player && !player.m_20159_()) {
+			boolean cooling = player.m_20092_();
+			player.m_20091_();
+			if (cooling)
+				return;
 			ResourceKey<Level> realm = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("dream_realm_mod", "dream_realm"));
 			ServerLevel dest = world.m_7654_().m_129880_(world.m_46472_().equals(realm) ? Level.f_46428_ : realm);
 			if (dest != null)

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -56,6 +57,7 @@ public class AzurbullEntity extends Monster implements GeoEntity {
 		f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 8f));
+		f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.dreamrealmmod.item;
 
 import net.mcreator.dreamrealmmod.init.DreamRealmModModSounds;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 

@@ -1,7 +1,6 @@
 package net.mcreator.dreamrealmmod.item;
 
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class DSAxeItem extends AxeItem {

@@ -1,7 +1,6 @@
 package net.mcreator.dreamrealmmod.item;
 
 import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
 
 public class DreamWoodHOeItem extends HoeItem {

@@ -2,7 +2,6 @@ package net.mcreator.dreamrealmmod.item;
 
 import net.mcreator.dreamrealmmod.init.DreamRealmModModFluids;
 import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
 public class MeltedGlushItem extends BucketItem {

@@ -103,6 +103,12 @@ class BlocksItemsAndWorldTest {
 		assertEquals(new BlockPos(0, 64, 5), player.m_20183_());
 		set(dream, new BlockPos(0, 64, 5), DreamRealmModModBlocks.DREAM_REALM_PORTAL.get());
 		player.m_8119_();
+		assertSame(dream, player.m_9236_());
+		player.m_6034_(2.5, 64, 5.5);
+		for (int i = 0; i < 300; i++)
+			player.m_8119_();
+		player.m_6034_(0.5, 64, 5.5);
+		player.m_8119_();
 		assertSame(overworld, player.m_9236_());
 	}
 
