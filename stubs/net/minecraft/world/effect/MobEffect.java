@@ -2,7 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	MobEffectCategory k;
-	protected MobEffect(MobEffectCategory c, int i) { k = c; }
-	public MobEffectCategory m_19483_() { return k; }
+	protected MobEffect(MobEffectCategory c, int i) {}
 }

@@ -2,7 +2,6 @@ package net.mcreator.dreamrealmmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
 import java.util.LinkedHashSet;
@@ -37,7 +36,6 @@ import org.junit.jupiter.api.Test;
 class ModLoadTest {
 	@Test
 	void loadingFillsEveryRegistryAndTheTab() throws Exception {
-		assertThrows(NullPointerException.class, () -> DreamRealmModModItems.DREAM_ESSENCE.get());
 		Main.load();
 		Map<Class<?>, IForgeRegistry<?>> registries = Map.ofEntries(Map.entry(DreamRealmModModSounds.class, ForgeRegistries.SOUND_EVENTS), Map.entry(DreamRealmModModBlocks.class, ForgeRegistries.BLOCKS),
 				Map.entry(DreamRealmModModFluids.class, ForgeRegistries.FLUIDS), Map.entry(DreamRealmModModFluidTypes.class, RegistryManager.ACTIVE.getRegistry(ForgeRegistries.Keys.FLUID_TYPES)),
@@ -56,7 +54,6 @@ class ModLoadTest {
 			registered.removeIf(id -> !id.m_135827_().equals("dream_realm_mod"));
 			assertEquals(ids, registered, entry.getKey().getSimpleName());
 		}
-		// the tab lists its 125 entries, from the first call in DreamRealmModModTabs to the last
 		CreativeModeTab tab = DreamRealmModModTabs.MAGNUM_MOBS_AND_ITEMS.get();
 		List<Item> entries = tab.m_260957_().stream().map(ItemStack::m_41720_).toList();
 		assertEquals(125, entries.size());

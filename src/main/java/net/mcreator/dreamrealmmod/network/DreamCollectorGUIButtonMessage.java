@@ -58,7 +58,8 @@ public class DreamCollectorGUIButtonMessage {
 		for (ItemStack stack : inv.f_35974_) {
 			if (stack.m_41720_().m_41472_() && stack.m_41720_().m_41473_().m_38746_()) {
 				stack.m_41774_(1);
-				inv.m_36054_(new ItemStack(DreamRealmModModItems.DREAM_ESSENCE.get()));
+				if (!inv.m_36054_(new ItemStack(DreamRealmModModItems.DREAM_ESSENCE.get())))
+					inv.f_35978_.m_19998_(DreamRealmModModItems.DREAM_ESSENCE.get());
 				return;
 			}
 		}

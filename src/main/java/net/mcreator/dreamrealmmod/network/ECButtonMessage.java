@@ -1,5 +1,6 @@
 package net.mcreator.dreamrealmmod.network;
 
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.mcreator.dreamrealmmod.DreamRealmModMod;
@@ -8,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -59,9 +61,9 @@ public class ECButtonMessage {
 		if (slot < 0)
 			return;
 		inv.m_8020_(slot).m_41774_(1);
-		inv.m_36054_(new ItemStack(DreamRealmModModItems.BLUE_ESSENCE.get()));
-		inv.m_36054_(new ItemStack(DreamRealmModModItems.RED_ESSENCE.get()));
-		inv.m_36054_(new ItemStack(DreamRealmModModItems.GREEN_ESSENCE.get()));
+		for (Item essence : List.of(DreamRealmModModItems.BLUE_ESSENCE.get(), DreamRealmModModItems.RED_ESSENCE.get(), DreamRealmModModItems.GREEN_ESSENCE.get()))
+			if (!inv.m_36054_(new ItemStack(essence)))
+				inv.f_35978_.m_19998_(essence);
 	}
 
 	@SubscribeEvent

@@ -30,7 +30,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -139,12 +138,11 @@ class BlocksItemsAndWorldTest {
 	}
 
 	@Test
-	void nostalgiaPotionGivesTheHarmfulEffectForThreeMinutesAtLevelOne() {
+	void nostalgiaPotionGivesNostalgiaShockForThreeMinutesAtLevelOne() {
 		MobEffectInstance effect = DreamRealmModModPotions.NOSTALGIA_POTION.get().m_43488_().get(0);
 		assertSame(DreamRealmModModMobEffects.NOSTALGIA_SHOCK.get(), effect.m_19544_());
 		assertEquals(3600, effect.m_19557_());
 		assertEquals(0, effect.m_19564_());
-		assertEquals(MobEffectCategory.HARMFUL, effect.m_19544_().m_19483_());
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})

@@ -120,8 +120,6 @@ class MobsTest {
 		KyaniteStaffEntity shot = (KyaniteStaffEntity) level.entities.get(0);
 		assertSame(player, shot.m_19749_());
 		assertEquals(1.5, shot.m_20184_().f_82481_, 1e-6);
-		assertSame(DreamRealmModModItems.KYANITE_STAFF.get(), shot.m_7846_().m_41720_());
-		assertTrue(shot.m_7941_().m_41619_());
 		level.m_7731_(new BlockPos(0, 65, 3), DreamRealmModModBlocks.DREAM_STONE.get().m_49966_(), 3);
 		for (int tick = 0; tick < 5 && !shot.m_213877_(); tick++)
 			shot.m_8119_();

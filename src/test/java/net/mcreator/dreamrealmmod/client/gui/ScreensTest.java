@@ -148,6 +148,19 @@ class ScreensTest {
 	}
 
 	@Test
+	void collectorsDropTheEssencesAFullInventoryCannotTake() {
+		for (int i = 2; i < 36; i++)
+			player.m_150109_().m_6836_(i, new ItemStack(DreamRealmModModItems.SHRISH.get()));
+		give(player, DreamRealmModModItems.DREAM_ESSENCE.get(), 1);
+		give(player, DreamRealmModModItems.GULOG_RAW_MEAT.get(), 2);
+		open(DreamRealmModModBlocks.ESSENCE_COLLECTOR.get());
+		press(ECMenu.guistate, "button:button_collect_essence");
+		open(DreamRealmModModBlocks.DREAM_COLLECTOR.get());
+		press(DreamCollectorGUIMenu.guistate, "button:button_collect_dream_essence");
+		assertEquals(3, player.m_9236_().entities.stream().filter(entity -> entity != player).count());
+	}
+
+	@Test
 	void remoluringTakesTheColourOfTheFirstEssenceInBlueRedGreenOrder() {
 		List<String> drawn = render(open(DreamRealmModModBlocks.REMOLUR_STATION.get()), 0, 0);
 		assertBlit(drawn, "remoluring_station_gui", "");
