@@ -8,7 +8,6 @@ import net.mcreator.dreamrealmmod.client.renderer.MushablerRenderer;
 import net.mcreator.dreamrealmmod.client.renderer.VerilMushablerRenderer;
 import net.mcreator.dreamrealmmod.client.renderer.WalkingFlowersRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
