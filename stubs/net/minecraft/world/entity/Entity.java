@@ -37,7 +37,7 @@ public abstract class Entity {
 	public void m_6034_(double a, double b, double c) { x = a; y = b; z = c; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_20254_(int s) { fire = true; }
-	public boolean m_6060_() { return fire && !type.fire; }
+	public boolean m_6060_() { return fire && !type.fireImmune; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float r) { yRot = r; }

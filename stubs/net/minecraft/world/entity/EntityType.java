@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	EntityFactory<T> f;
 	SpawnPlacements.SpawnPredicate<T> spawn;
-	boolean fire;
+	boolean fireImmune;
 	public T m_20615_(Level l) { return f.m_20721_(this, l); }
 	public static class Builder<T extends Entity> {
 		EntityType<T> t = new EntityType<>();
@@ -15,7 +15,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }
 		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> f) { return this; }
-		public Builder<T> m_20719_() { t.fire = true; return this; }
+		public Builder<T> m_20719_() { t.fireImmune = true; return this; }
 		public Builder<T> m_20699_(float w, float h) { return this; }
 		public EntityType<T> m_20712_(String id) { return t; }
 	}

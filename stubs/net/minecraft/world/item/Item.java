@@ -17,10 +17,10 @@ public class Item implements ItemLike {
 	public FoodProperties m_41473_() { return p.food; }
 	public Item m_5456_() { return this; }
 	public static class Properties {
-		int damage;
+		int maxDamage;
 		FoodProperties food;
 		public Properties m_41487_(int n) { return this; }
-		public Properties m_41503_(int n) { damage = n; return this; }
+		public Properties m_41503_(int n) { maxDamage = n; return this; }
 		public Properties m_41497_(Rarity r) { return this; }
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
 		public Properties m_41495_(Item i) { return this; }

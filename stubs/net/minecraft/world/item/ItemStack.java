@@ -14,7 +14,7 @@ public class ItemStack {
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41773_() { return damage; }
 	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int n, T e, java.util.function.Consumer<T> onBroken) {
-		if (item.p.damage > 0 && (damage += n) >= item.p.damage) {
+		if (item.p.maxDamage > 0 && (damage += n) >= item.p.maxDamage) {
 			onBroken.accept(e);
 			count--;
 			damage = 0;
