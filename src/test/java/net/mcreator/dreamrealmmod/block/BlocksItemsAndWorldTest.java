@@ -53,7 +53,7 @@ class BlocksItemsAndWorldTest {
 	static void load() {
 		Main.load();
 		player = MinecraftServer.current.player;
-		overworld = (ServerLevel) player.m_9236_();
+		overworld = player.m_9236_();
 	}
 
 	static void set(ServerLevel level, BlockPos pos, Block block) {
@@ -80,7 +80,7 @@ class BlocksItemsAndWorldTest {
 	}
 
 	@Test
-	void dreamRealmLightsAPortalOnAFrameAndTheportalCarriesThePlayerThereAndBack() {
+	void dreamRealmLightsAPortalOnAFrameAndThePortalCarriesThePlayerThereAndBack() {
 		BlockPos frame = new BlockPos(0, 63, 5);
 		BlockPos stone = new BlockPos(3, 63, 5);
 		set(overworld, frame, DreamRealmModModBlocks.DREAM_PORTAL_FRAME_BLOCK.get());

@@ -67,7 +67,7 @@ class MobsTest {
 			for (ResourceLocation resource : List.of(model.getTextureResource(mob), model.getModelResource(mob), model.getAnimationResource(mob)))
 				assertNotNull(MobsTest.class.getResource("/assets/" + resource.m_135827_() + "/" + resource.m_135815_()), resource.toString());
 			assertEquals("dream_realm_mod:textures/entities/" + type.getId().m_135815_() + ".png", model.getTextureResource(mob).toString());
-			assertTrue(SpawnPlacements.m_21759_((EntityType) type.get(), MinecraftServer.current.m_129783_(), MobSpawnType.NATURAL, new BlockPos(0, 64, 0), level.m_213780_()));
+			assertTrue(SpawnPlacements.m_21759_(type.get(), MinecraftServer.current.m_129783_(), MobSpawnType.NATURAL, new BlockPos(0, 64, 0), level.m_213780_()));
 		}
 		assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.PROVIDERS.get(DreamRealmModModEntities.KYANITE_STAFF.get()).m_174009_(new EntityRendererProvider.Context()));
 	}
